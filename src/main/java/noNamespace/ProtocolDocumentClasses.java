@@ -1,0 +1,20 @@
+package noNamespace;
+
+class ProtocolDocumentClasses
+{
+	static Class protocolDocumentClass;
+	static Class protocolDocumentProtocolClass;
+
+	static Class loadClass( String s )
+	{
+		try
+		{
+			return Class.forName( s );
+		}
+		catch( ClassNotFoundException e )
+		{
+			// Unchecked, so it can escape static type initializers; cause kept.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+		}
+	}
+}
