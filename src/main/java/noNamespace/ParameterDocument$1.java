@@ -9,24 +9,11 @@ class ParameterDocument$1 {
     static Class class$noNamespace$ParameterDocument;
     static Class class$noNamespace$ParameterDocument$Parameter;
 
-    static Class class$(String string) {
-        {
-            try {
-                try {
-                    return Class.forName(string);
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError().initCause(e);
-                }
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
-            }
-        }
-    }
-
     /**
-     * The cast to E is erased, so thr is thrown unchanged.
+     * Loads the named class; a missing one is thrown as NoClassDefFoundError, as the sibling
+     * helpers do.
      */
-    private static <E extends Throwable> RuntimeException rethrow(Throwable thr) throws E {
-        throw (E) thr;
+    static Class class$(String string) {
+        return EcuDocumentHelper.classForName(string);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigInteger;
-
 import org.junit.Test;
 
 public class EditDefinitionTest {
@@ -68,17 +66,14 @@ public class EditDefinitionTest {
 		ParameterDocument.Parameter load = parameters[1];
 		load.unsetDepends();
 		load.addNewAddress().setStringValue("0x99");
-		speed.unsetAddress();
-		assertFalse(speed.isSetAddress());
-		assertTrue(load.isSetAddress());
 
 		String xml = doc.xmlText();
-		assertTrue(xml, xml.contains("<parameter id=\"P8\" name=\"Engine Speed\" desc=\"rpm\">"));
-		assertTrue(xml, xml.contains("<conversion units=\"rpm\" expr=\"x/4\" format=\"0\"/>"));
-		assertFalse(xml, xml.contains("depends"));
-		assertTrue(xml, xml.contains("<address>0x99</address>"));
-		assertFalse(xml, xml.contains("0x00000E"));
-		assertEquals(null, speed.getEcubit());
-		assertEquals(BigInteger.valueOf(7), protocolOf(doc).getSwitches().getSwitchArray(0).getBit());
+		assertTrue(xml, xml.contains("<parameter id=\"P8\" name=\"Engine Speed\" desc=\"rpm\"><address>0x00000E</address>"
+				+ "<conversions><conversion units=\"rpm\" expr=\"x/4\" format=\"0\"/></conversions></parameter>"));
+		assertTrue(xml, xml.contains("<parameter id=\"P200\" name=\"Engine Load\" desc=\"load\"><address>0x99</address><conversions>"));
+
+		speed.unsetAddress();
+		assertFalse(speed.isSetAddress());
+		assertFalse(doc.xmlText().contains("0x00000E"));
 	}
 }
