@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import noNamespace.AddressDocument;
 import noNamespace.ConversionDocument;
 import noNamespace.EcuDocument;
 import noNamespace.EcuparamDocument;
@@ -58,8 +59,8 @@ public class PrintDefinition {
 		for (ParameterDocument.Parameter parameter : protocol.getParameters().getParameterArray()) {
 			String source;
 			if (parameter.isSetAddress()) {
-				source = "address " + parameter.getAddress().getStringValue()
-						+ (parameter.getAddress().isSetLength() ? ", length " + parameter.getAddress().getLength() : "");
+				AddressDocument.Address address = parameter.getAddress();
+				source = "address " + address.getStringValue() + (address.isSetLength() ? ", length " + address.getLength() : "");
 			} else {
 				StringBuilder refs = new StringBuilder();
 				for (RefDocument.Ref ref : parameter.getDepends().getRefArray()) {
