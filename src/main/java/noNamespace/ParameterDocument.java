@@ -28,13 +28,13 @@ import org.w3c.dom.Node;
 public interface ParameterDocument extends XmlObject {
 	/**
 	 * The Class is resolved once, when the interface is initialised. Its cache is a field of
-	 * ParameterDocument$1: a null field triggers the lookup and the stored Class is reused after
+	 * ParameterDocumentHelper: a null field triggers the lookup and the stored Class is reused after
 	 * that. The class loader found this way locates the schema type system beside these classes.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ParameterDocument$1.class$noNamespace$ParameterDocument == null ? (ParameterDocument$1.class$noNamespace$ParameterDocument = ParameterDocument$1
-					.class$("noNamespace.ParameterDocument"))
-					: ParameterDocument$1.class$noNamespace$ParameterDocument)
+			(ParameterDocumentHelper.parameterDocumentClass == null ? (ParameterDocumentHelper.parameterDocumentClass = ParameterDocumentHelper
+					.classForName("noNamespace.ParameterDocument"))
+					: ParameterDocumentHelper.parameterDocumentClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5988BCE2980C4DF27F7D2025F57F92EC")
 			.resolveHandle("parameter2350doctype");
@@ -68,9 +68,9 @@ public interface ParameterDocument extends XmlObject {
 		 * NCName: "speed" qualifies, while "1speed" and "a:b" do not.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(ParameterDocument$1.class$noNamespace$ParameterDocument$Parameter == null ? (ParameterDocument$1.class$noNamespace$ParameterDocument$Parameter = ParameterDocument$1
-						.class$("noNamespace.ParameterDocument$Parameter"))
-						: ParameterDocument$1.class$noNamespace$ParameterDocument$Parameter)
+				(ParameterDocumentHelper.parameterDocumentParameterClass == null ? (ParameterDocumentHelper.parameterDocumentParameterClass = ParameterDocumentHelper
+						.classForName("noNamespace.ParameterDocument$Parameter"))
+						: ParameterDocumentHelper.parameterDocumentParameterClass)
 						.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5988BCE2980C4DF27F7D2025F57F92EC")
 				.resolveHandle("parameter15f5elemtype");

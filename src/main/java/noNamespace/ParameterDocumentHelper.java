@@ -4,16 +4,16 @@ package noNamespace;
  * Lazily resolved class references that ParameterDocument uses to find the class loader of the
  * schema type system.
  */
-class ParameterDocument$1 {
+class ParameterDocumentHelper {
 
-    static Class class$noNamespace$ParameterDocument;
-    static Class class$noNamespace$ParameterDocument$Parameter;
+    static Class parameterDocumentClass;
+    static Class parameterDocumentParameterClass;
 
     /**
      * Loads the named class; a missing one is thrown as NoClassDefFoundError, as the sibling
      * helpers do.
      */
-    static Class class$(String string) {
+    static Class classForName(String string) {
         return EcuDocumentHelper.classForName(string);
     }
 }
