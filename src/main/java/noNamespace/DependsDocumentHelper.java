@@ -6,18 +6,16 @@ class DependsDocumentHelper {
     static Class dependsDocumentDependsClass;
 
     static Class classForName(String string) {
-        {
+        try {
             try {
-                try {
-                    return Class.forName(string);
-                } catch (ClassNotFoundException e) {
-                    // A missing class becomes an unchecked NoClassDefFoundError, with the
-                    // ClassNotFoundException kept as its cause.
-                    throw new NoClassDefFoundError().initCause(e);
-                }
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
+                return Class.forName(string);
+            } catch (ClassNotFoundException e) {
+                // A missing class becomes an unchecked NoClassDefFoundError, with the
+                // ClassNotFoundException kept as its cause.
+                throw new NoClassDefFoundError().initCause(e);
             }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 

@@ -6,16 +6,14 @@ class EcuDocumentHelper {
     static Class ecuDocumentEcuClass;
 
     static Class classForName(String string) {
-        {
+        try {
             try {
-                try {
-                    return Class.forName(string);
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError().initCause(e);
-                }
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
+                return Class.forName(string);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
             }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 

@@ -6,18 +6,16 @@ class EcuparamDocumentHelper {
     static Class ecuparamDocumentEcuparamClass;
 
     static Class classForName(String string) {
-        {
+        try {
             try {
-                try {
-                    return Class.forName(string);
-                } catch (ClassNotFoundException e) {
-                    // Turns a missing class into NoClassDefFoundError, keeping the
-                    // ClassNotFoundException as its cause.
-                    throw new NoClassDefFoundError().initCause(e);
-                }
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
+                return Class.forName(string);
+            } catch (ClassNotFoundException e) {
+                // Turns a missing class into NoClassDefFoundError, keeping the
+                // ClassNotFoundException as its cause.
+                throw new NoClassDefFoundError().initCause(e);
             }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
